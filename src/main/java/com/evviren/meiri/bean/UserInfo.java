@@ -1,0 +1,5 @@
+package com.evviren.meiri.bean;
+
+/** The user's account and membership state. */
+public class UserInfo {
+}
