@@ -41,7 +41,8 @@ class CitySearchDialog(private val context: Context) {
 
     lateinit var binding: DialogCitySearchBinding private set
 
-    var dialog: Dialog? = null private set
+    var dialog: Dialog? = null
+        private set
 
     var onEventListener: OnEventListener? = null
 
@@ -209,7 +210,7 @@ class CitySearchDialog(private val context: Context) {
         }
         val option = PoiNearbySearchOption()
         val option1 = option
-            .location(LatLng(LocationUtils.getCurrentLocation()!!.latitude, LocationUtils.getCurrentLocation()!!.longitude)) // 设置搜索中心
+            .location(LatLng(LocationUtils.currentLocation!!.latitude, LocationUtils.currentLocation!!.longitude)) // 设置搜索中心
             .radius(100000)// 设置周边查询半径
             .sortType(PoiSortType.distance_from_near_to_far)// 设置结果排序的规则
             .keyword(text)// 设置查询关键字
@@ -232,7 +233,7 @@ class CitySearchDialog(private val context: Context) {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun onLocation() {
                         cityListAdapter.cityList.clear()
-                        val location = LocationUtils.getCurrentLocation()!!
+                        val location = LocationUtils.currentLocation!!
                         city = location.city
                         binding.tvRefresh.isEnabled = true
                         binding.tvCityPrefix.text = LocationUtils.currentPrefix?:"无前缀"

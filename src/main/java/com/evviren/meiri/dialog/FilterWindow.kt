@@ -164,6 +164,7 @@ class FilterWindow(val context: Context) : BasePopupWindow(context) {
             }
         })
         // 美颜seekbar
+        binding.seekBarBeauty.progress = beautyLevel
         binding.seekBarBeauty.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(

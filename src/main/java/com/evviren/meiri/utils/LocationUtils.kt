@@ -68,6 +68,26 @@ object LocationUtils {
     }
 
     /**
+     * The prefix of the current fix for an address level: 0 means none, 1 to 7 are combinations
+     * of province, city and district, and 8 is the country. Any other value behaves like 7.
+     */
+    @JvmStatic
+    fun getPrefixOfLevel(level: Int): String? {
+        val location = currentLocation ?: return null
+        return when (level) {
+            0 -> null
+            1 -> getPrefix(location.province)
+            2 -> getPrefix(location.city)
+            3 -> getPrefix(location.district)
+            4 -> getPrefix(location.city, location.district)
+            5 -> getPrefix(location.province, location.city)
+            6 -> getPrefix(location.province, location.district)
+            8 -> location.country
+            else -> getPrefix(location.province, location.city, location.district)
+        }
+    }
+
+    /**
      * Null and empty are treated differently. A null prefix shows only the suffix, or "正在定位" if
      * that is null too. An empty prefix also shows only the suffix, but only when the suffix is
      * not null.
@@ -132,35 +152,7 @@ object LocationUtils {
                                 currentLocation = bdLocation
                                 Log.v("mTAG_Location", "定位到当前位置(${bdLocation.country}): ${getLocation()}")
                                 // 根据地址级别拼接位置前缀
-                                currentPrefix = when (addressLevel) {
-                                    0 -> null
-                                    1 -> getPrefix(currentLocation!!.province)
-                                    2 -> getPrefix(currentLocation!!.city)
-                                    3 -> getPrefix(currentLocation!!.district)
-                                    4 -> getPrefix(
-                                        currentLocation!!.city,
-                                        currentLocation!!.district
-                                    )
-                                    5 -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.city
-                                    )
-                                    6 -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.district
-                                    )
-                                    7 -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.city,
-                                        currentLocation!!.district
-                                    )
-                                    8 -> currentLocation!!.country
-                                    else -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.city,
-                                        currentLocation!!.district
-                                    )
-                                }
+                                currentPrefix = getPrefixOfLevel(addressLevel)
                                 // The suffix is read after currentLocation is set, because
                                 // getLocationPoi reads the cache and not bdLocation.
                                 currentSuffix = getLocationPoi()
@@ -203,35 +195,7 @@ object LocationUtils {
                                 currentLocation = bdLocation
                                 Log.v("mTAG_Location", "定位到当前位置(${bdLocation.country}): ${getLocation()}")
                                 // 根据地址级别拼接位置前缀
-                                currentPrefix = when (addressLevel) {
-                                    0 -> null
-                                    1 -> getPrefix(currentLocation!!.province)
-                                    2 -> getPrefix(currentLocation!!.city)
-                                    3 -> getPrefix(currentLocation!!.district)
-                                    4 -> getPrefix(
-                                        currentLocation!!.city,
-                                        currentLocation!!.district
-                                    )
-                                    5 -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.city
-                                    )
-                                    6 -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.district
-                                    )
-                                    7 -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.city,
-                                        currentLocation!!.district
-                                    )
-                                    8 -> currentLocation!!.country
-                                    else -> getPrefix(
-                                        currentLocation!!.province,
-                                        currentLocation!!.city,
-                                        currentLocation!!.district
-                                    )
-                                }
+                                currentPrefix = getPrefixOfLevel(addressLevel)
                                 currentSuffix = getLocationPoi()
 
                                 // 定位成功回调

@@ -39,7 +39,6 @@ import com.evviren.meiri.Constants
 import com.evviren.meiri.MyApplication
 import com.evviren.meiri.R
 import com.evviren.meiri.adUtils.ADPlayerUtils
-import com.evviren.meiri.adUtils.UIUtils
 import com.evviren.meiri.adapter.MoreImageAdapter
 import com.evviren.meiri.bean.EB_AddressLevel
 import com.evviren.meiri.bean.MyPoiInfo
@@ -65,12 +64,15 @@ import com.evviren.meiri.utils.SharePreferenceUtils
 import com.evviren.meiri.utils.SoundManager
 import com.evviren.meiri.utils.StringUtils
 import com.evviren.meiri.utils.ToastUtil
+import com.evviren.meiri.utils.UIUtils
 import com.evviren.meiri.utils.Utils
 import com.evviren.meiri.widget.BrightnessSeekBar
 import com.evviren.meiri.widget.CameraView
 import com.evviren.meiri.widget.MyWheelView
 import com.evviren.meiri.widget.TemplateView
 import com.evviren.meiri.widget.ZoomSeekBar
+
+import f.r.a.e.a as AssetsUtils
 
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
@@ -112,7 +114,8 @@ class RecordedActivity : AppCompatActivity() {
     private val tipDialog = TipDialog(this)
     private val imageMoreSelectDialog = ImageMoreSelectDialog()
 
-    private var selectTab = SELECT_TAB_TAKE_PHOTO // 默认选中的 TAB
+    var selectTab = SELECT_TAB_TAKE_PHOTO // 默认选中的 TAB
+        private set
     private val recordThread: ExecutorService = Executors.newSingleThreadExecutor()
     /**
      * recordRunnable and focusCallback are created when the activity object is constructed, before
@@ -372,7 +375,7 @@ class RecordedActivity : AppCompatActivity() {
         })
         recordToolWindow.setToResolutionCallback(object : RecordToolWindow.ToResolutionCallback {
             override fun to(view: View) {
-                recordToolWindow.dismiss()
+                RecordedActivityToolResolutionAction(recordToolWindow).invoke()
             }
         })
         binding.vOption.setOnClickListener { view ->
@@ -607,25 +610,14 @@ class RecordedActivity : AppCompatActivity() {
             }
             if (filterWindow == null) {
                 filterWindow = FilterWindow(this)
-                filterWindow!!.setTypeCallback(object : FilterWindow.TypeCallback {
-                    override fun option(type: MagicFilterType?) {
-                        if (null != type) {
-                            binding.cameraView.changeFilter(type)
-                        }
-                    }
-
-                })
+                filterWindow!!.typeCallback = RecordedActivityFilterTypeHandler(this)
                 // 滤镜美颜可调整
-                filterWindow!!.setBeautyLevelChangeCallback(object : FilterWindow.BeautyLevelChangeCallback {
-                    override fun onBeautyLevelChanged(beautyLevel: Int) {
-                        binding.cameraView.changeBeautyLevel(beautyLevel)
-                    }
-                })
+                filterWindow!!.beautyLevelChangeCallback = RecordedActivityBeautyLevelHandler(this)
             }
             filterWindow?.run {
-                setShowBeauty(true)
-                setFilterType(binding.cameraView.getFilterType())
-                setBeautyLevel(binding.cameraView.getBeautyLevel())
+                showBeauty = true
+                filterType = binding.cameraView.getFilterType()
+                beautyLevel = binding.cameraView.getBeautyLevel()
                 show(binding.vBottomBg.height)
             }
         }
@@ -843,10 +835,10 @@ class RecordedActivity : AppCompatActivity() {
         moreImageAdapter = MoreImageAdapter(activity)
         binding.gvMoreImage.setAdapter(moreImageAdapter)
         imageMoreSelectDialog.apply {
-            setCurrentTypeChangeCallback { option ->
+            currentTypeChangeCallback = { option ->
                 setMoreImageColumns(option)
             }
-            setMaxNumChangeCallback { option ->
+            maxNumChangeCallback = { option ->
                 setMaxMoreImageSize(option)
             }
         }
@@ -1266,8 +1258,8 @@ class RecordedActivity : AppCompatActivity() {
             return
         }
         if (selectTab == SELECT_TAB_PUZZLE) {
-            // The check uses ==, so the count can never grow past the limit through this path.
-            if (bitmaps.size == maxMoreImageSize) {
+            // The check uses >=, so lowering the limit after shots were taken still stops here.
+            if (bitmaps.size >= maxMoreImageSize) {
                 ToastUtil.showToast(activity, "连拍拼图已满")
                 return
             }

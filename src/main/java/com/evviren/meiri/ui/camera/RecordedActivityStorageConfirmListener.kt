@@ -3,7 +3,7 @@ package com.evviren.meiri.ui.camera
 import android.os.Build
 import com.evviren.meiri.dialog.TipDialog
 
-class RecordedActivityStorageConfirmListener(val grantStorage: Boolean, val activity: RecordedActivity) : TipDialog.OnEventListener() {
+class RecordedActivityStorageConfirmListener(val grantStorage: Boolean, val activity: RecordedActivity) : TipDialog.OnEventListener {
     override fun onConfirm() {
         // On Android 11+ without storage grant it asks for the permission; otherwise it opens app
         // settings.

@@ -67,6 +67,8 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
                 // saves and returns true.
                 if (MyApplication.userInfo.isNotVip()) showVipDialog()
                 else VipLauncher(this).optionVip { savePictToLocal();true }
+            } else {
+                savePictToLocal()
             }
         })
         mViewDataBinding.llWatermark.setOnClickListener(View.OnClickListener {
@@ -238,6 +240,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         mViewDataBinding.tmvWatermark.onActivityDestroy()
     }
 

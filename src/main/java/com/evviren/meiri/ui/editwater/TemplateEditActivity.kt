@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -146,11 +147,11 @@ class TemplateEditActivity : AppCompatActivity() {
 
         binding.save.setOnClickListener { onBackPressed() }
 
-        citySearchDialog.setOnEventListener(object : CitySearchDialog.OnEventListener {
+        citySearchDialog.onEventListener = object : CitySearchDialog.OnEventListener {
             override fun onUpdateLocation() {
                 updateLocation()
             }
-        })
+        }
 
         // Rows are told apart by their title text, so a time or address attribute with a different
         // title falls through to the generic editor.
@@ -425,6 +426,14 @@ class TemplateEditActivity : AppCompatActivity() {
         initView()
         initListener()
         initLauncher()
+        timeUpdatedReceiver = TimeUpdatedReceiver(this).also {
+            registerReceiver(it, IntentFilter(Intent.ACTION_TIME_TICK))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timeUpdatedReceiver?.let { unregisterReceiver(it) }
     }
 
     private companion object {
