@@ -24,6 +24,7 @@ import com.evviren.meiri.gpufilter.SlideGpuFilterGroup;
 import com.evviren.meiri.gpufilter.basefilter.GPUImageFilter;
 import com.evviren.meiri.gpufilter.helper.MagicFilterFactory;
 import com.evviren.meiri.gpufilter.helper.MagicFilterType;
+import com.evviren.meiri.utils.SharePreferenceUtils;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,7 +62,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
     private int filterPosition = 0;
     private GPUImageFilter filter;
     private int beautyLevel = 0;
-    private boolean selfWater = true;
+    private boolean selfWater;
     private int zoomProgress = 1;
 
     private volatile boolean takePhoto = false;
@@ -77,6 +78,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getHolder().addCallback(this);
+        selfWater = SharePreferenceUtils.INSTANCE.getOfficialWatermarkStatus(context);
     }
 
     public int getCameraId() {
