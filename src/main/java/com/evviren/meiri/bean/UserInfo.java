@@ -60,6 +60,10 @@ public class UserInfo {
         return renewalVip;
     }
 
+    public void setRenewalVip(boolean renewalVip) {
+        this.renewalVip = renewalVip;
+    }
+
     @Override
     public String toString() {
         return "UserInfo{visitor=" + visitor + ", memberStatus=" + memberStatus + ", signStatus="
