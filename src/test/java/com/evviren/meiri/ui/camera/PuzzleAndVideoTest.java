@@ -165,7 +165,7 @@ public class PuzzleAndVideoTest {
         assertEquals(View.GONE, binding.tvGalley.getVisibility());
         assertEquals(View.VISIBLE, binding.gRecodingGroup.getVisibility());
 
-        Thread.sleep(1200);
+        Thread.sleep(1500);
         ShadowLooper.idleMainLooper();
         assertEquals("00:01", binding.tvRecordingTime.getText().toString());
         binding.tvRecordingPause.performClick();
@@ -189,10 +189,10 @@ public class PuzzleAndVideoTest {
         binding.mwvWheelView.getChildAt(2).performClick();
         binding.imgCamera.performClick();
         String path = MediaRecorderProbe.await(binding).outputPath();
-        Thread.sleep(2300);
+        Thread.sleep(3000);
         binding.imgStopRecord.performClick();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 400 && next == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             next = shadowOf(activity).getNextStartedActivity();

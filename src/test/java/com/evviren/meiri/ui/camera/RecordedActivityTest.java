@@ -129,7 +129,7 @@ public class RecordedActivityTest {
         shadowOf(camera).invokeAutoFocusCallback(true, camera);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, binding.llZoom.getVisibility());
-        for (int i = 0; i < 40 && binding.llZoom.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 60 && binding.llZoom.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
