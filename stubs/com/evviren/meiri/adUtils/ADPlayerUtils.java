@@ -7,10 +7,7 @@ import android.app.Activity;
 public class ADPlayerUtils {
     private static boolean rewardDelivered = false;
 
-    private final Activity activity;
-
     public ADPlayerUtils(Activity activity) {
-        this.activity = activity;
     }
 
     /** For tests only: whether the next rewarded ad is watched to the end. */
@@ -24,7 +21,7 @@ public class ADPlayerUtils {
 
     /** Shows a rewarded ad; onReward runs only when the ad was delivered and watched. */
     public boolean showRewardAd(Runnable onReward) {
-        if (!rewardDelivered || activity.isFinishing()) {
+        if (!rewardDelivered) {
             return false;
         }
         rewardDelivered = false;

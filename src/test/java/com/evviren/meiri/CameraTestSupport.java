@@ -11,6 +11,8 @@ import android.hardware.Camera;
 import android.os.Process;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.evviren.meiri.ui.camera.RecordedActivity;
 import com.evviren.meiri.widget.CameraView;
 
@@ -121,6 +123,14 @@ public final class CameraTestSupport {
             frame[i] = (byte) (i < size.width * size.height ? level : 128);
         }
         return frame;
+    }
+
+    /** Lays the list out on a large area and taps its row. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 3000, 3000);
+        list.getChildAt(position).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     public static String dialogMessage() {

@@ -131,19 +131,18 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         camera.startPreview();
     }
 
-    /** The supported size whose shape is closest to the view's, the largest of those. */
+    /** The supported size whose shape is closest to the view's; the larger one of two alike. */
     private static Camera.Size choosePreviewSize(List<Camera.Size> sizes, int viewWidth, int viewHeight) {
         if (sizes == null || sizes.isEmpty()) {
             return null;
         }
         float wanted = viewWidth > 0 && viewHeight > 0
                 ? Math.max(viewWidth, viewHeight) / (float) Math.min(viewWidth, viewHeight) : 4f / 3f;
-        Camera.Size best = null;
+        Camera.Size best = sizes.get(0);
         for (Camera.Size size : sizes) {
-            float ratio = size.width / (float) size.height;
-            if (best == null || Math.abs(ratio - wanted) < Math.abs(best.width / (float) best.height - wanted) - 0.01f
-                    || (Math.abs(ratio - wanted) <= Math.abs(best.width / (float) best.height - wanted) + 0.01f
-                    && size.width * size.height > best.width * best.height)) {
+            float gap = Math.abs(size.width / (float) size.height - wanted);
+            float bestGap = Math.abs(best.width / (float) best.height - wanted);
+            if (gap < bestGap - 0.01f || (gap < bestGap + 0.01f && size.width * size.height > best.width * best.height)) {
                 best = size;
             }
         }

@@ -1,5 +1,6 @@
 package com.evviren.meiri.widget;
 
+import static com.evviren.meiri.CameraTestSupport.clickRow;
 import static com.evviren.meiri.CameraTestSupport.startCamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -111,20 +112,14 @@ public class TemplateViewTest {
         ((EditText) search.findViewById(R.id.et_search)).setText("西湖");
         ShadowLooper.idleMainLooper();
         assertEquals(2, places.getAdapter().getItemCount());
-        places.measure(0, 0);
-        places.layout(0, 0, 1000, 1000);
-        places.getChildAt(1).performClick();
+        clickRow(places, 1);
         assertEquals("西湖银泰", LocationUtils.currentSuffix);
         assertEquals("浙江省杭州市西湖区 · 西湖银泰", shownText(content, R.id.tv_location));
 
         watermark.showCitySearchDialog();
         Dialog again = ShadowDialog.getLatestDialog();
         again.findViewById(R.id.tv_goCityPrefixBtn).performClick();
-        RecyclerView levels = ShadowDialog.getLatestDialog().findViewById(R.id.rv_prefix);
-        levels.measure(0, 0);
-        levels.layout(0, 0, 1000, 1000);
-        levels.getChildAt(2).performClick();
-        ShadowLooper.idleMainLooper();
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_prefix), 2);
         assertEquals("杭州市", ((TextView) again.findViewById(R.id.tv_cityPrefix)).getText().toString());
         assertEquals("杭州市 · 西湖银泰", shownText(content, R.id.tv_location));
         assertEquals(2, LocationUtils.addressLevel);

@@ -160,8 +160,8 @@ public class PuzzleAndVideoTest {
         binding.mwvWheelView.getChildAt(2).performClick();
 
         binding.imgCamera.performClick();
-        MediaRecorderProbe recording = MediaRecorderProbe.await(binding);
-        assertTrue(recording.outputPath().contains(File.separator + "record" + File.separator));
+        ShadowMediaRecorder recording = awaitRecording(binding);
+        assertTrue(recording.getOutputPath().contains(File.separator + "record" + File.separator));
         assertEquals(View.GONE, binding.tvGalley.getVisibility());
         assertEquals(View.VISIBLE, binding.gRecodingGroup.getVisibility());
 
@@ -188,7 +188,7 @@ public class PuzzleAndVideoTest {
         waitForCamera(activity);
         binding.mwvWheelView.getChildAt(2).performClick();
         binding.imgCamera.performClick();
-        String path = MediaRecorderProbe.await(binding).outputPath();
+        String path = awaitRecording(binding).getOutputPath();
         Thread.sleep(3000);
         binding.imgStopRecord.performClick();
         Intent next = null;
@@ -202,26 +202,14 @@ public class PuzzleAndVideoTest {
     }
 
     /** The camera view's recorder, once recording started. */
-    private static final class MediaRecorderProbe {
-        private final ShadowMediaRecorder recorder;
-
-        private MediaRecorderProbe(ShadowMediaRecorder recorder) {
-            this.recorder = recorder;
+    private static ShadowMediaRecorder awaitRecording(ActivityRecordeBinding binding) throws InterruptedException {
+        Object recorder = null;
+        for (int i = 0; i < 100 && recorder == null; i++) {
+            Thread.sleep(20);
+            recorder = ReflectionHelpers.getField(binding.cameraView, "mediaRecorder");
         }
-
-        static MediaRecorderProbe await(ActivityRecordeBinding binding) throws InterruptedException {
-            Object recorder = null;
-            for (int i = 0; i < 100 && recorder == null; i++) {
-                Thread.sleep(20);
-                recorder = ReflectionHelpers.getField(binding.cameraView, "mediaRecorder");
-            }
-            ShadowMediaRecorder shadow = shadowOf((android.media.MediaRecorder) recorder);
-            assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
-            return new MediaRecorderProbe(shadow);
-        }
-
-        String outputPath() {
-            return recorder.getOutputPath();
-        }
+        ShadowMediaRecorder shadow = shadowOf((android.media.MediaRecorder) recorder);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
+        return shadow;
     }
 }

@@ -1,5 +1,6 @@
 package com.evviren.meiri.ui.editimage;
 
+import static com.evviren.meiri.CameraTestSupport.clickRow;
 import static com.evviren.meiri.CameraTestSupport.startCamera;
 import static com.evviren.meiri.CameraTestSupport.waitForCamera;
 import static org.junit.Assert.assertArrayEquals;
@@ -68,10 +69,7 @@ public class EditLocalPictureActivityTest {
     }
 
     private static void pickFilter(View window, int position) {
-        RecyclerView filters = window.findViewById(R.id.rv_filter);
-        filters.measure(0, 0);
-        filters.layout(0, 0, 3000, 100);
-        filters.getChildAt(position).performClick();
+        clickRow(window.findViewById(R.id.rv_filter), position);
     }
 
     @Test
@@ -144,8 +142,6 @@ public class EditLocalPictureActivityTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.rv_filter).getVisibility());
         assertEquals(4, ((SeekBar) again.findViewById(R.id.seekBar_beauty)).getProgress());
         RecyclerView filters = again.findViewById(R.id.rv_filter);
-        filters.measure(0, 0);
-        filters.layout(0, 0, 3000, 100);
         assertTrue(filters.getChildAt(3).isSelected());
 
         byte[] frame = new byte[640 * 480 * 3 / 2];

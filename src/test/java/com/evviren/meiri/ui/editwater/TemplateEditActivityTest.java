@@ -1,5 +1,6 @@
 package com.evviren.meiri.ui.editwater;
 
+import static com.evviren.meiri.CameraTestSupport.clickRow;
 import static com.evviren.meiri.CameraTestSupport.clickDialogButton;
 import static com.evviren.meiri.CameraTestSupport.startCamera;
 import static org.junit.Assert.assertEquals;
@@ -157,11 +158,7 @@ public class TemplateEditActivityTest {
 
         row(activity, 0).performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView formats = ShadowDialog.getLatestDialog().findViewById(R.id.rv_format);
-        formats.measure(0, 0);
-        formats.layout(0, 0, 1000, 2000);
-        formats.getChildAt(5).performClick();
-        ShadowLooper.idleMainLooper();
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_format), 5);
         assertTrue(rowValue(activity, 0).matches("\\d{2}:\\d{2}"));
         assertTrue(previewText(activity, R.id.tv_time).matches("\\d{2}:\\d{2}"));
     }
@@ -175,11 +172,7 @@ public class TemplateEditActivityTest {
         TemplateEditActivity activity = open(template());
         row(activity, 3).performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.rv_cityList);
-        places.measure(0, 0);
-        places.layout(0, 0, 1000, 1000);
-        places.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_cityList), 0);
         assertEquals("杭州市 · 西湖文化广场", rowValue(activity, 3));
     }
 

@@ -1,0 +1,42 @@
+package com.evviren.meiri.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+
+/** A seek bar of the camera's tools that reports its changes to one listener. */
+public class ToolSeekBar extends SeekBar {
+    public interface Listener {
+        void onProgressChanged(@NonNull SeekBar seekBar, int progress, boolean fromUser);
+
+        void onStartTrackingTouch(@NonNull SeekBar seekBar);
+
+        void onStopTrackingTouch(@NonNull SeekBar seekBar);
+    }
+
+    public ToolSeekBar(Context context, AttributeSet attrs, int max) {
+        super(context, attrs);
+        setMax(max);
+    }
+
+    protected void listen(Listener listener) {
+        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                listener.onProgressChanged(seekBar, progress, fromUser);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                listener.onStartTrackingTouch(seekBar);
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                listener.onStopTrackingTouch(seekBar);
+            }
+        });
+    }
+}
