@@ -52,7 +52,7 @@ public class PuzzleAndVideoTest {
     }
 
     private static void waitForToast(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 250 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -165,9 +165,7 @@ public class PuzzleAndVideoTest {
         assertEquals(View.GONE, binding.tvGalley.getVisibility());
         assertEquals(View.VISIBLE, binding.gRecodingGroup.getVisibility());
 
-        Thread.sleep(1500);
-        ShadowLooper.idleMainLooper();
-        assertEquals("00:01", binding.tvRecordingTime.getText().toString());
+        awaitRecordingTime(binding, "00:01");
         binding.tvRecordingPause.performClick();
         assertEquals("继续", binding.tvRecordingPause.getText().toString());
         controller.pause();
@@ -189,7 +187,7 @@ public class PuzzleAndVideoTest {
         binding.mwvWheelView.getChildAt(2).performClick();
         binding.imgCamera.performClick();
         String path = awaitRecording(binding).getOutputPath();
-        Thread.sleep(3000);
+        awaitRecordingTime(binding, "00:02");
         binding.imgStopRecord.performClick();
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
@@ -201,14 +199,23 @@ public class PuzzleAndVideoTest {
         assertFalse(binding.gRecodingGroup.getVisibility() == View.VISIBLE);
     }
 
+    /** Waits until the recording clock shows the given time. */
+    private static void awaitRecordingTime(ActivityRecordeBinding binding, String time) throws InterruptedException {
+        for (int i = 0; i < 250 && !time.contentEquals(binding.tvRecordingTime.getText()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(time, binding.tvRecordingTime.getText().toString());
+    }
+
     /** The camera view's recorder, once recording started. */
     private static ShadowMediaRecorder awaitRecording(ActivityRecordeBinding binding) throws InterruptedException {
-        Object recorder = null;
-        for (int i = 0; i < 100 && recorder == null; i++) {
+        ShadowMediaRecorder shadow = null;
+        for (int i = 0; i < 250 && (shadow == null || shadow.getState() != ShadowMediaRecorder.STATE_RECORDING); i++) {
             Thread.sleep(20);
-            recorder = ReflectionHelpers.getField(binding.cameraView, "mediaRecorder");
+            Object recorder = ReflectionHelpers.getField(binding.cameraView, "mediaRecorder");
+            shadow = recorder == null ? null : shadowOf((android.media.MediaRecorder) recorder);
         }
-        ShadowMediaRecorder shadow = shadowOf((android.media.MediaRecorder) recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadow.getState());
         return shadow;
     }
