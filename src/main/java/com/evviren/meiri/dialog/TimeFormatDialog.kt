@@ -16,7 +16,10 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /** Lists the time formats with the current one marked, and lets the user set a date and time. */
-class TimeFormatDialog(private val activity: Activity) : DialogFragment() {
+class TimeFormatDialog() : DialogFragment() {
+    /** Android re-creates the dialog through the constructor without arguments. */
+    constructor(activity: Activity) : this()
+
     private var current: TimeFormat? = null
     private var listener: OnEventListener? = null
 
@@ -27,7 +30,7 @@ class TimeFormatDialog(private val activity: Activity) : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val binding = DialogTimeFormatBinding.inflate(LayoutInflater.from(activity))
+        val binding = DialogTimeFormatBinding.inflate(LayoutInflater.from(requireActivity()))
         val now = System.currentTimeMillis()
         binding.rvFormat.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -49,12 +52,12 @@ class TimeFormatDialog(private val activity: Activity) : DialogFragment() {
             override fun getItemCount() = TimeFormat.ALL.size
         }
         binding.tvCustomTime.setOnClickListener {
-            TimePickerDialog(activity).show { year, month, day, hour, minute ->
+            TimePickerDialog(requireActivity()).show { year, month, day, hour, minute ->
                 listener?.onUpdateTime(year, month, day, hour, minute)
             }
             dismiss()
         }
-        return AlertDialog.Builder(activity).setView(binding.root).create()
+        return AlertDialog.Builder(requireActivity()).setView(binding.root).create()
     }
 
     interface OnEventListener {

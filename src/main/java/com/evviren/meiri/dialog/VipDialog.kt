@@ -7,7 +7,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
 /** Tells the user a function is for members; its button calls the confirm callback and closes. */
-class VipDialog(private val ctx: Context) : DialogFragment() {
+class VipDialog() : DialogFragment() {
+    /** Android re-creates the dialog through the constructor without arguments. */
+    constructor(context: Context) : this()
+
     private var title = "该功能为VIP专属"
     private var onConfirmed: (() -> Unit)? = null
 
@@ -20,7 +23,7 @@ class VipDialog(private val ctx: Context) : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        AlertDialog.Builder(ctx)
+        AlertDialog.Builder(requireContext())
             .setTitle(title)
             .setPositiveButton("开通VIP") { _, _ ->
                 onConfirmed?.invoke()

@@ -9,7 +9,7 @@ public class BrightnessSeekBar extends ToolSeekBar {
     }
 
     public BrightnessSeekBar(Context context, AttributeSet attrs) {
-        super(context, attrs, 100);
+        super(context, attrs, 0, 100);
     }
 
     public void setListener(OnSeekChangeListener listener) {

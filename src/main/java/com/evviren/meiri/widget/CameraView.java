@@ -24,6 +24,7 @@ import com.evviren.meiri.gpufilter.SlideGpuFilterGroup;
 import com.evviren.meiri.gpufilter.basefilter.GPUImageFilter;
 import com.evviren.meiri.gpufilter.helper.MagicFilterFactory;
 import com.evviren.meiri.gpufilter.helper.MagicFilterType;
+import com.evviren.meiri.ui.mine.ResolutionActivity;
 import com.evviren.meiri.utils.SharePreferenceUtils;
 
 import java.util.Arrays;
@@ -285,7 +286,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         }
     }
 
-    /** The beauty level, 0 (none) to 5, kept for the renderer. */
+    /** The beauty level, 0 (none) to 5: how much each photo is smoothed. */
     public void changeBeautyLevel(int level) {
         beautyLevel = level;
     }
@@ -332,6 +333,9 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
         if (cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             turn.postScale(-1, 1);
         }
+        // The photo's long side is the chosen resolution's; the frame's shape is kept.
+        float grow = chosenResolution().getLongSide() / (float) Math.max(width, height);
+        turn.postScale(grow, grow);
         frame = Bitmap.createBitmap(frame, 0, 0, width, height, turn, true);
         Bitmap photo = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(photo);
@@ -340,6 +344,16 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
             paint.setColorFilter(new ColorMatrixColorFilter(new ColorMatrix(filter.getColorMatrix())));
         }
         canvas.drawBitmap(frame, 0, 0, paint);
+        if (beautyLevel > 0) {
+            // The smoothing: a blurred copy (the frame halved three times, then grown again)
+            // blended in by level / 5.
+            Bitmap blur = frame;
+            for (int i = 0; i < 3; i++) {
+                blur = Bitmap.createScaledBitmap(blur, Math.max(1, blur.getWidth() / 2), Math.max(1, blur.getHeight() / 2), true);
+            }
+            paint.setAlpha(255 * beautyLevel / 5);
+            canvas.drawBitmap(Bitmap.createScaledBitmap(blur, frame.getWidth(), frame.getHeight(), true), 0, 0, paint);
+        }
         float scale = getWidth() > 0 ? photo.getWidth() / (float) getWidth() : 1f;
         Bitmap mark = waterMarker;
         if (mark != null) {
@@ -361,6 +375,16 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 
     /** The mark drawn in the corner of each shot while the official watermark is on. */
     public static final String OFFICIAL_MARK = "水印相机";
+
+    private ResolutionActivity.Resolution chosenResolution() {
+        int id = SharePreferenceUtils.INSTANCE.getSelectedResolutionId(getContext());
+        for (ResolutionActivity.Resolution resolution : ResolutionActivity.Companion.getResolutionList()) {
+            if (resolution.getId() == id) {
+                return resolution;
+            }
+        }
+        return ResolutionActivity.Companion.getResolutionList().get(0);
+    }
 
     private static int[] nv21ToArgb(byte[] nv21, int width, int height) {
         int[] argb = new int[width * height];
@@ -467,6 +491,7 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback, C
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        setViewSize(width, height);
     }
 
     @Override

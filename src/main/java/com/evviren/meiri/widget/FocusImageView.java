@@ -16,8 +16,9 @@ public class FocusImageView extends ImageView {
 
     public void startFocus(Point point) {
         removeCallbacks(hide);
-        setX(point.x - getWidth() / 2f);
-        setY(point.y - getHeight() / 2f);
+        // The size from the layout params, as the ring has none before its first layout.
+        setX(point.x - getLayoutParams().width / 2f);
+        setY(point.y - getLayoutParams().height / 2f);
         setAlpha(1f);
         setVisibility(VISIBLE);
     }

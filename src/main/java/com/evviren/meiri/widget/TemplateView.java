@@ -2,6 +2,7 @@ package com.evviren.meiri.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -22,6 +23,7 @@ import com.evviren.meiri.databinding.DialogTemplateSelectBinding;
 import com.evviren.meiri.databinding.ListitemWatermarkTemplateBinding;
 import com.evviren.meiri.databinding.ListitemWatermarkTemplateGroupBinding;
 import com.evviren.meiri.dialog.CitySearchDialog;
+import com.evviren.meiri.ui.editwater.TemplateEditActivity;
 import com.evviren.meiri.utils.DataUtils;
 import com.evviren.meiri.utils.LocationUtils;
 import com.evviren.meiri.utils.SharePreferenceUtils;
@@ -211,6 +213,8 @@ public class TemplateView extends FrameLayout {
             buildSheet();
         }
         sheet.getRoot().setVisibility(VISIBLE);
+        // While open, the sheet is drawn over the screen's controls and takes their taps.
+        setTranslationZ(margin);
         if (onDialogListener != null) {
             onDialogListener.onDialogDidOpen();
         }
@@ -224,6 +228,7 @@ public class TemplateView extends FrameLayout {
             onDialogListener.onDialogWillClose();
         }
         sheet.getRoot().setVisibility(GONE);
+        setTranslationZ(0f);
         if (onDialogListener != null) {
             onDialogListener.onDialogDidClose();
         }
@@ -258,14 +263,20 @@ public class TemplateView extends FrameLayout {
         }));
         sheet.tvClose.setOnClickListener(v -> closeBottomDialog());
         sheet.tvEdit.setOnClickListener(v -> {
-            if (watermark == null || onEditWatermarkListener == null) {
+            if (watermark == null) {
                 return;
             }
             if (DataUtils.INSTANCE.isVipTemplate(watermark.id)) {
-                onEditWatermarkListener.onEditVip(watermark);
+                if (onEditWatermarkListener != null) {
+                    onEditWatermarkListener.onEditVip(watermark);
+                }
             } else {
-                onEditWatermarkListener.onEditNormal(watermark,
-                        SharePreferenceUtils.INSTANCE.getOfficialWatermarkStatus(getContext()));
+                getContext().startActivity(new Intent(getContext(), TemplateEditActivity.class)
+                        .putExtra("watermark_id", watermark));
+                if (onEditWatermarkListener != null) {
+                    onEditWatermarkListener.onEditNormal(watermark,
+                            SharePreferenceUtils.INSTANCE.getOfficialWatermarkStatus(getContext()));
+                }
             }
         });
     }

@@ -16,8 +16,11 @@ public class ToolSeekBar extends SeekBar {
         void onStopTrackingTouch(@NonNull SeekBar seekBar);
     }
 
-    public ToolSeekBar(Context context, AttributeSet attrs, int max) {
+    private final int min;
+
+    public ToolSeekBar(Context context, AttributeSet attrs, int min, int max) {
         super(context, attrs);
+        this.min = min;
         setMax(max);
     }
 
@@ -25,7 +28,11 @@ public class ToolSeekBar extends SeekBar {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.onProgressChanged(seekBar, progress, fromUser);
+                if (progress < min) {
+                    setProgress(min); // reported again at the low end
+                } else {
+                    listener.onProgressChanged(seekBar, progress, fromUser);
+                }
             }
 
             @Override

@@ -9,7 +9,7 @@ public class ZoomSeekBar extends ToolSeekBar {
     }
 
     public ZoomSeekBar(Context context, AttributeSet attrs) {
-        super(context, attrs, 10);
+        super(context, attrs, 1, 10);
     }
 
     public void setListener(OnSeekChangeListener listener) {

@@ -4,7 +4,6 @@ import static com.evviren.meiri.CameraTestSupport.clickRow;
 import static com.evviren.meiri.CameraTestSupport.startCamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.evviren.meiri.R;
 import com.evviren.meiri.bean.templateWatermark.TemplateWatermark;
 import com.evviren.meiri.databinding.ActivityRecordeBinding;
 import com.evviren.meiri.ui.camera.RecordedActivity;
+import com.evviren.meiri.ui.editwater.TemplateEditActivity;
 import com.evviren.meiri.ui.mine.VipRenewalActivity;
 import com.evviren.meiri.utils.DataUtils;
 import com.evviren.meiri.utils.LocationUtils;
@@ -126,13 +128,46 @@ public class TemplateViewTest {
     }
 
     @Test
-    public void theEditControlStartsTheVipFlowForAVipTemplateOnly() {
+    public void aTapAtTheZoomChipsPlaceWhileTheSheetIsOpenPicksTheTemplateThere() {
+        RecordedActivity activity = startCamera().get();
+        ActivityRecordeBinding binding = activity.binding;
+        binding.tvWater.performClick();
+        ShadowLooper.idleMainLooper();
+        int[] chip = new int[2];
+        binding.tvZoomMiddle.getLocationInWindow(chip);
+        int x = chip[0] + binding.tvZoomMiddle.getWidth() / 2;
+        int y = chip[1] + binding.tvZoomMiddle.getHeight() / 2;
+        String under = null;
+        RecyclerView templates = binding.tmvWatermark.findViewById(R.id.rv_template);
+        for (int i = 0; i < templates.getChildCount(); i++) {
+            View cell = templates.getChildAt(i);
+            int[] at = new int[2];
+            cell.getLocationInWindow(at);
+            if (x >= at[0] && x < at[0] + cell.getWidth() && y >= at[1] && y < at[1] + cell.getHeight()) {
+                under = ((TextView) cell.findViewById(R.id.tv_name)).getText().toString();
+            }
+        }
+        assertEquals("建筑 2", under);
+
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", binding.tmvWatermark.getWatermarkId());
+        assertEquals("1x", binding.tvZoomMin.getText().toString());
+    }
+
+    @Test
+    public void theEditControlEditsAFreeTemplateAndStartsTheVipFlowForAVipOne() {
         RecordedActivity activity = startCamera().get();
         TemplateView watermark = activity.binding.tmvWatermark;
         watermark.setData(DataUtils.INSTANCE.getTemplates().get(0).newWatermark());
         watermark.openBottomDialog();
         watermark.findViewById(R.id.tv_edit).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TemplateEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("1", edit.<TemplateWatermark>getParcelableExtra("watermark_id").id);
 
         watermark.setData(DataUtils.INSTANCE.getTemplates().get(3).newWatermark());
         watermark.findViewById(R.id.tv_edit).performClick();

@@ -1543,8 +1543,11 @@ class RecordedActivity : AppCompatActivity() {
      * onPause; the timer only advances while both are false.
      */
     class RecordRunnable(private val activity: RecordedActivity) : Runnable {
+        @Volatile
         var recordFlag = false
+        @Volatile
         var pausing = false
+        @Volatile
         var autoPausing = false
         private var timeCount: Long = 0
         private val recordTimeHandler: MyRecordTimeHandler = MyRecordTimeHandler(activity)

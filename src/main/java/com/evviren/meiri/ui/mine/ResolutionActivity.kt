@@ -15,7 +15,7 @@ import com.evviren.meiri.utils.Utils
 
 /** The photo resolutions; a tap keeps the chosen one and marks it. */
 class ResolutionActivity : AppCompatActivity() {
-    class Resolution(val id: Int, val tip: String)
+    class Resolution(val id: Int, val tip: String, val longSide: Int)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,9 +47,9 @@ class ResolutionActivity : AppCompatActivity() {
 
     companion object {
         val resolutionList = listOf(
-            Resolution(0, "标准 1280×960"),
-            Resolution(1, "高清 1920×1440"),
-            Resolution(2, "超清 4000×3000")
+            Resolution(0, "标准 1280×960", 1280),
+            Resolution(1, "高清 1920×1440", 1920),
+            Resolution(2, "超清 4000×3000", 4000)
         )
 
         @JvmStatic

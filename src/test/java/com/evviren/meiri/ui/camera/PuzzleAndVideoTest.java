@@ -180,13 +180,21 @@ public class PuzzleAndVideoTest {
     }
 
     @Test
-    public void aLongerVideoOpensRecordAfter() throws Exception {
+    public void aVideoPausedForTwoSecondsResumesAndOpensRecordAfterWhenStopped() throws Exception {
         RecordedActivity activity = startCamera().get();
         ActivityRecordeBinding binding = activity.binding;
         waitForCamera(activity);
         binding.mwvWheelView.getChildAt(2).performClick();
         binding.imgCamera.performClick();
         String path = awaitRecording(binding).getOutputPath();
+        awaitRecordingTime(binding, "00:01");
+        binding.tvRecordingPause.performClick();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("00:01", binding.tvRecordingTime.getText().toString());
+        binding.tvRecordingPause.performClick();
         awaitRecordingTime(binding, "00:02");
         binding.imgStopRecord.performClick();
         Intent next = null;

@@ -7,6 +7,7 @@ import static com.evviren.meiri.CameraTestSupport.greyFrame;
 import static com.evviren.meiri.CameraTestSupport.startCamera;
 import static com.evviren.meiri.CameraTestSupport.waitForCamera;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,8 @@ import com.evviren.meiri.CameraTestSupport;
 import com.evviren.meiri.Constants;
 import com.evviren.meiri.R;
 import com.evviren.meiri.databinding.ActivityRecordeBinding;
+import com.evviren.meiri.utils.DataUtils;
+import com.evviren.meiri.utils.SharePreferenceUtils;
 import com.evviren.meiri.widget.CameraView;
 
 import org.junit.Test;
@@ -73,7 +76,8 @@ public class RecordedActivityTest {
 
     @Test
     @Config(shadows = CameraTestSupport.DeviceParameters.class)
-    public void theShutterMakesAPhotoWithTheWatermarkAndRecordAfterSavesIt() throws Exception {
+    public void theShutterMakesAPhotoAtTheChosenResolutionAndRecordAfterSavesAFreeTemplatesOnly() throws Exception {
+        SharePreferenceUtils.INSTANCE.saveSelectedResolutionId(RuntimeEnvironment.getApplication(), 1);
         ActivityController<RecordedActivity> controller = startCamera();
         RecordedActivity activity = controller.get();
         ActivityRecordeBinding binding = activity.binding;
@@ -81,17 +85,13 @@ public class RecordedActivityTest {
         ShadowLooper.idleMainLooper();
         Camera camera = waitForCamera(activity);
 
-        binding.imgCamera.performClick();
-        shadowOf(camera).invokePreviewCallback(greyFrame(camera, 16));
-        ShadowLooper.idleMainLooper();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = shoot(activity, camera, greyFrame(camera, 16));
         assertEquals(RecordAfterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(binding.tmvWatermark.getWatermarkId(), next.getStringExtra("watermark_id"));
         Bitmap photo = BitmapFactory.decodeFile(next.getStringExtra("path"));
-        assertEquals(480, photo.getWidth());
-        assertEquals(640, photo.getHeight());
-        float scale = 480f / binding.cameraView.getWidth();
+        assertEquals(1440, photo.getWidth());
+        assertEquals(1920, photo.getHeight());
+        float scale = 1440f / binding.cameraView.getWidth();
         int x = (int) ((binding.tmvWatermark.getLeftDistance() + 4) * scale);
         int y = (int) ((binding.tmvWatermark.getTopDistance() + 4) * scale);
         assertNotEquals(Color.BLACK, photo.getPixel(x, y));
@@ -101,6 +101,57 @@ public class RecordedActivityTest {
         assertNotNull(((BitmapDrawable) ((android.widget.ImageView) after.findViewById(R.id.img_photo)).getDrawable()).getBitmap());
         after.findViewById(R.id.tv_save).performClick();
         assertTrue(new File(Constants.INSTANCE.getGalleryDir(), new File(next.getStringExtra("path")).getName()).exists());
+
+        binding.tmvWatermark.setData(DataUtils.INSTANCE.getTemplates().get(3).newWatermark());
+        Intent vip = shoot(activity, camera, greyFrame(camera, 16));
+        RecordAfterActivity afterVip = Robolectric.buildActivity(RecordAfterActivity.class, vip).setup().get();
+        afterVip.findViewById(R.id.tv_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(afterVip.getSupportFragmentManager().findFragmentByTag("VipDialog"));
+        assertFalse(new File(Constants.INSTANCE.getGalleryDir(), new File(vip.getStringExtra("path")).getName()).exists());
+    }
+
+    @Test
+    public void theFrontCamerasBeautyLevelSmoothsThePhotoAndLevelZeroLeavesIt() {
+        RecordedActivity activity = startCamera().get();
+        Camera camera = waitForCamera(activity);
+        Bitmap sharp = BitmapFactory.decodeFile(shoot(activity, camera, stripes(camera)).getStringExtra("path"));
+        activity.binding.imgCameraSwitch.performClick();
+        camera = waitForCamera(activity);
+        Bitmap smooth = BitmapFactory.decodeFile(shoot(activity, camera, stripes(camera)).getStringExtra("path"));
+        int[] sharpRange = redRange(sharp);
+        int[] smoothRange = redRange(smooth);
+        assertTrue(sharpRange[0] < 8 && sharpRange[1] > 245);
+        assertTrue(smoothRange[0] > 24 && smoothRange[1] < 230);
+    }
+
+    /** A frame of black and white stripes, 3 pixels wide. */
+    private static byte[] stripes(Camera camera) {
+        byte[] frame = greyFrame(camera, 16);
+        int width = camera.getParameters().getPreviewSize().width;
+        for (int i = 0; i < frame.length * 2 / 3; i++) {
+            frame[i] = (byte) (i % width / 3 % 2 == 0 ? 16 : 235);
+        }
+        return frame;
+    }
+
+    /** Takes a photo of the frame; the intent that opens RecordAfterActivity with it. */
+    private static Intent shoot(RecordedActivity activity, Camera camera, byte[] frame) {
+        activity.binding.imgCamera.performClick();
+        shadowOf(camera).invokePreviewCallback(frame);
+        ShadowLooper.idleMainLooper();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The lowest and the highest red down the photo's middle column. */
+    private static int[] redRange(Bitmap photo) {
+        int[] range = {255, 0};
+        for (int y = 0; y < photo.getHeight() / 2; y++) {
+            int red = Color.red(photo.getPixel(photo.getWidth() / 2, y));
+            range[0] = Math.min(range[0], red);
+            range[1] = Math.max(range[1], red);
+        }
+        return range;
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -161,6 +162,24 @@ public class TemplateEditActivityTest {
         clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rv_format), 5);
         assertTrue(rowValue(activity, 0).matches("\\d{2}:\\d{2}"));
         assertTrue(previewText(activity, R.id.tv_time).matches("\\d{2}:\\d{2}"));
+    }
+
+    @Test
+    public void theVipAndTimeFormatDialogsAreMadeAgainWhenThePhoneTurns() {
+        ActivityController<TemplateEditActivity> controller = Robolectric.buildActivity(TemplateEditActivity.class,
+                new Intent().putExtra("watermark_id", template())).setup();
+        ShadowLooper.idleMainLooper();
+        row(controller.get(), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("VipDialog"));
+
+        MyApplication.getUserInfo().setMemberStatus("1");
+        ShadowLooper.idleMainLooper();
+        row(controller.get(), 0).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("TimeFormatDialog"));
     }
 
     @Test
