@@ -206,6 +206,7 @@ object LocationUtils {
 
                 } else {
                     Log.v("mTAG", "定位结果回调: 失败")
+                    locationClient?.stop()
                     // 最大尝试次数
                     if (--maxTryCount > 0) {
                         // 如果定位失败间隔 1000 ms 后重新请求

@@ -13,10 +13,11 @@ object MaskUtil {
     }
 
     /**
-     * Each call builds a new dialog and overwrites the stored one. A dialog still showing from an
-     * earlier call is not dismissed, so it can no longer be reached.
+     * Each call builds a new dialog and overwrites the stored one, after dismissing a dialog still
+     * showing from an earlier call.
      */
     fun showMaskDialog(message: String?, activity: Activity?) {
+        dismissMaskDialog()
         val dialog = ProgressDialog(activity)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)

@@ -82,6 +82,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
@@ -154,6 +155,7 @@ class RecordedActivity : AppCompatActivity() {
      */
     var isWaitingDelay = false //正在延时拍摄中
         private set
+    private var delayTimer: CountDownTimer? = null
     private lateinit var savePath: String//视频保存的位置
 
     /** 系统相关 */
@@ -1199,12 +1201,14 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         // Saving runs on the io scheduler; the result and toast come back on the main thread.
-        // onComplete clears the shots even if no path was returned.
+        // When no path comes back or the write throws, onError keeps the shots.
         Observable.create(ObservableOnSubscribe<String> { emitter ->
             val photoPath =
                 AssetsUtils.d(activity, "daka_pintu_" + System.currentTimeMillis() + ".jpg", outputBitmap)
             if (photoPath != null) {
                 emitter.onNext(photoPath)
+            } else {
+                throw IOException("daka_pintu not saved")
             }
             emitter.onComplete()
         })
@@ -1218,7 +1222,9 @@ class RecordedActivity : AppCompatActivity() {
                     Utils.notifyMediaToGallery(activity, File(photoPath))
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    ToastUtil.showToast(activity, "保存失败")
+                }
                 override fun onComplete() {
                     ToastUtil.showToast(activity, "保存成功！")
                     bitmaps.clear()
@@ -1270,7 +1276,7 @@ class RecordedActivity : AppCompatActivity() {
             val playSound = SharePreferenceUtils.getTakePhotoSound(activity)
             // For example, a 3 s delay ticks at roughly 3, 2, 1. The sound plays only on ticks
             // above 0, and the shutter sound plays when the timer finishes.
-            object : CountDownTimer(delayOnSecond * 1000L, 1000L) {
+            delayTimer = object : CountDownTimer(delayOnSecond * 1000L, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     val second = (millisUntilFinished / 1000).toInt()
                     binding.tvDelayNumber.text = second.toString()
@@ -1484,6 +1490,7 @@ class RecordedActivity : AppCompatActivity() {
             focusCallback.timer!!.cancel()
             focusCallback.timer = null
         }
+        delayTimer?.cancel()
         threadPool.shutdown()
     }
 
@@ -1608,6 +1615,14 @@ class RecordedActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                recordFlag = false
+                activity.binding.cameraView.stopRecord()
+                activity.runOnUiThread(Runnable {
+                    activity.binding.cameraView.clearWaterMarker()
+                    activity.changeRecordingView(false)
+                    activity.binding.tmvWatermark.visibility = View.VISIBLE
+                    Toast.makeText(activity, "录像失败", Toast.LENGTH_SHORT).show()
+                })
             }
         }
 

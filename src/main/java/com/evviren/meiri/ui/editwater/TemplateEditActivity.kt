@@ -112,7 +112,8 @@ class TemplateEditActivity : AppCompatActivity() {
                 // Changing the format redraws every row, because each time row displays through
                 // the adapter's custom format.
                 templateWatermark.timeFormat = format
-                (watermark as? Impl)?.onTimeUpdated(format, System.currentTimeMillis())
+                (watermark as? Impl)?.onTimeUpdated(format, if (templateWatermark.hasChangedTime)
+                    templateWatermark.defaultAttrList[position].value.toLong() else System.currentTimeMillis())
                 attrListAdapter.setDateTimeFormat(format)
                 attrListAdapter.notifyDataSetChanged()
             }

@@ -141,6 +141,12 @@ public class PuzzleAndVideoTest {
         MyApplication.getUserInfo().setMemberStatus("1");
         MyApplication.getUserInfo().setVisitor(false);
         Bitmap shot = activity.getBitmaps().get(0);
+        File gallery = Constants.INSTANCE.getGalleryDir();
+        assertTrue(gallery.getParentFile().mkdirs() | gallery.createNewFile());
+        binding.tvMoreImageSave.performClick();
+        waitForToast("保存失败");
+        assertEquals(3, activity.getBitmaps().size());
+        assertTrue(gallery.delete());
         binding.tvMoreImageSave.performClick();
         waitForToast("保存成功！");
         assertTrue(activity.getBitmaps().isEmpty());
@@ -177,6 +183,15 @@ public class PuzzleAndVideoTest {
         waitForToast("录像时间太短");
         assertEquals(View.VISIBLE, binding.tvGalley.getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        binding.cameraView.onPause();
+        binding.imgCamera.performClick();
+        waitForToast("录像失败");
+        assertEquals(View.GONE, binding.gRecodingGroup.getVisibility());
+        waitForCamera(activity);
+        binding.imgCamera.performClick();
+        awaitRecording(binding);
+        binding.imgStopRecord.performClick();
     }
 
     @Test
