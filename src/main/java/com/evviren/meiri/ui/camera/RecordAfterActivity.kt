@@ -14,7 +14,7 @@ import com.evviren.meiri.ui.mine.VipLauncher
 import com.evviren.meiri.utils.DataUtils
 import com.evviren.meiri.utils.ToastUtil
 import com.evviren.meiri.utils.Utils
-import f.r.a.e.a as AssetsUtils
+import f.r.a.e.a as FileUtils
 import java.io.File
 
 /** Shows the photo or video just taken; a photo can be saved to the gallery folder. */
@@ -50,7 +50,7 @@ class RecordAfterActivity : AppCompatActivity() {
     }
 
     private fun save(path: String, bitmap: Bitmap) {
-        val saved = AssetsUtils.d(this, File(path).name, bitmap)
+        val saved = FileUtils.d(this, File(path).name, bitmap)
         if (saved != null) {
             Utils.notifyMediaToGallery(this, File(saved))
             ToastUtil.showToast(this, "已保存到相册")

@@ -72,7 +72,7 @@ import com.evviren.meiri.widget.MyWheelView
 import com.evviren.meiri.widget.TemplateView
 import com.evviren.meiri.widget.ZoomSeekBar
 
-import f.r.a.e.a as AssetsUtils
+import f.r.a.e.a as FileUtils
 
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
@@ -519,7 +519,7 @@ class RecordedActivity : AppCompatActivity() {
                 } else {
                     val photoPath =
                         Constants.getTempPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-                    AssetsUtils.c(photoPath, bitmap)
+                    FileUtils.c(photoPath, bitmap)
                     RecordAfterActivity.launcher(
                         activity,
                         photoPath,
@@ -1204,7 +1204,7 @@ class RecordedActivity : AppCompatActivity() {
         // When no path comes back or the write throws, onError keeps the shots.
         Observable.create(ObservableOnSubscribe<String> { emitter ->
             val photoPath =
-                AssetsUtils.d(activity, "daka_pintu_" + System.currentTimeMillis() + ".jpg", outputBitmap)
+                FileUtils.d(activity, "daka_pintu_" + System.currentTimeMillis() + ".jpg", outputBitmap)
             if (photoPath != null) {
                 emitter.onNext(photoPath)
             } else {
