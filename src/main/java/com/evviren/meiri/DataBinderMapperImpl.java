@@ -221,8 +221,6 @@ import com.evviren.meiri.databinding.PageitemTemplatePreviewBindingImpl;
 import com.evviren.meiri.databinding.WindowRecordSettingBindingImpl;
 import com.evviren.meiri.databinding.WindowRecordToolBindingImpl;
 
-import f.c.a.a.MessageFormatter;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1562,49 +1560,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a view from one layout from being bound with the binding class of another layout that
         // shares the same id. The received tag goes into the message, so a mismatched or null tag
         // can be seen in the failure.
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_water_mark is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_water_mark is invalid. Received: " + tag);
       }
       case 52: {
         if ("layout/griditem_template_preview_0".equals(tag)) {
           return new GriditemTemplatePreviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for griditem_template_preview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for griditem_template_preview is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/item_more_image_0".equals(tag)) {
           return new ItemMoreImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_more_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_more_image is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/item_picture_0".equals(tag)) {
           return new ItemPictureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_picture is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/item_picture_group_0".equals(tag)) {
           return new ItemPictureGroupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_picture_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_picture_group is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/item_puzzle_0".equals(tag)) {
           return new ItemPuzzleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_puzzle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_puzzle is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/item_report_0".equals(tag)) {
           return new ItemReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/item_resolution_0".equals(tag)) {
           return new ItemResolutionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_resolution is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_resolution is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/layout_template_architecture_1_0".equals(tag)) {
@@ -1615,7 +1613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor.
           return new LayoutTemplateArchitecture1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
       }
       // The names sort as strings, not as numbers: architecture_10 (60) and architecture_11 (61)
       // come before architecture_2 (62). So the number in a layout's name does not predict its id.
@@ -1624,61 +1622,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_architecture_10_0".equals(tag)) {
           return new LayoutTemplateArchitecture10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/layout_template_architecture_11_0".equals(tag)) {
           return new LayoutTemplateArchitecture11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/layout_template_architecture_2_0".equals(tag)) {
           return new LayoutTemplateArchitecture2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
       }
       case 63: {
         if ("layout/layout_template_architecture_3_0".equals(tag)) {
           return new LayoutTemplateArchitecture3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
       }
       case 64: {
         if ("layout/layout_template_architecture_4_0".equals(tag)) {
           return new LayoutTemplateArchitecture4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
       }
       case 65: {
         if ("layout/layout_template_architecture_5_0".equals(tag)) {
           return new LayoutTemplateArchitecture5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
       }
       case 66: {
         if ("layout/layout_template_architecture_6_0".equals(tag)) {
           return new LayoutTemplateArchitecture6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
       }
       case 67: {
         if ("layout/layout_template_architecture_7_0".equals(tag)) {
           return new LayoutTemplateArchitecture7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
       }
       case 68: {
         if ("layout/layout_template_architecture_8_0".equals(tag)) {
           return new LayoutTemplateArchitecture8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
       }
       case 69: {
         if ("layout/layout_template_architecture_9_0".equals(tag)) {
           return new LayoutTemplateArchitecture9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_architecture_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_architecture_9 is invalid. Received: " + tag);
       }
       // The car_service numbering starts at 3 in this block. Ids 70 to 72 map to car_service_3, 4
       // and 5 in that order, with no gap in the ids.
@@ -1686,19 +1684,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_car_service_3_0".equals(tag)) {
           return new LayoutTemplateCarService3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_car_service_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/layout_template_car_service_4_0".equals(tag)) {
           return new LayoutTemplateCarService4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_car_service_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/layout_template_car_service_5_0".equals(tag)) {
           return new LayoutTemplateCarService5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_car_service_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_car_service_5 is invalid. Received: " + tag);
       }
       // check_1 through check_16 fill ids 73 to 88. That is sixteen layouts over sixteen
       // consecutive ids, in the string-sorted order described above.
@@ -1706,97 +1704,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_1_0".equals(tag)) {
           return new LayoutTemplateCheck1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/layout_template_check_10_0".equals(tag)) {
           return new LayoutTemplateCheck10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/layout_template_check_11_0".equals(tag)) {
           return new LayoutTemplateCheck11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/layout_template_check_12_0".equals(tag)) {
           return new LayoutTemplateCheck12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
       }
       case 77: {
         if ("layout/layout_template_check_13_0".equals(tag)) {
           return new LayoutTemplateCheck13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
       }
       case 78: {
         if ("layout/layout_template_check_14_0".equals(tag)) {
           return new LayoutTemplateCheck14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
       }
       case 79: {
         if ("layout/layout_template_check_15_0".equals(tag)) {
           return new LayoutTemplateCheck15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
       }
       case 80: {
         if ("layout/layout_template_check_16_0".equals(tag)) {
           return new LayoutTemplateCheck16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
       }
       case 81: {
         if ("layout/layout_template_check_2_0".equals(tag)) {
           return new LayoutTemplateCheck2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/layout_template_check_3_0".equals(tag)) {
           return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/layout_template_check_4_0".equals(tag)) {
           return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/layout_template_check_5_0".equals(tag)) {
           return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/layout_template_check_6_0".equals(tag)) {
           return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
       }
       case 86: {
         if ("layout/layout_template_check_7_0".equals(tag)) {
           return new LayoutTemplateCheck7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
       }
       case 87: {
         if ("layout/layout_template_check_8_0".equals(tag)) {
           return new LayoutTemplateCheck8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/layout_template_check_9_0".equals(tag)) {
           return new LayoutTemplateCheck9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_check_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
       }
       // clock_in_1 through clock_in_6 take ids 89 to 94. Here single digits sort the same way as
       // numbers, so the order looks natural.
@@ -1804,75 +1802,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_1_0".equals(tag)) {
           return new LayoutTemplateClockIn1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/layout_template_clock_in_2_0".equals(tag)) {
           return new LayoutTemplateClockIn2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/layout_template_clock_in_3_0".equals(tag)) {
           return new LayoutTemplateClockIn3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/layout_template_clock_in_4_0".equals(tag)) {
           return new LayoutTemplateClockIn4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/layout_template_clock_in_5_0".equals(tag)) {
           return new LayoutTemplateClockIn5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/layout_template_clock_in_6_0".equals(tag)) {
           return new LayoutTemplateClockIn6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_clock_in_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
       }
       // highlight_1 through highlight_5 take ids 95 to 99.
       case 95: {
         if ("layout/layout_template_highlight_1_0".equals(tag)) {
           return new LayoutTemplateHighlight1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
       }
       case 96: {
         if ("layout/layout_template_highlight_2_0".equals(tag)) {
           return new LayoutTemplateHighlight2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_2 is invalid. Received: " + tag);
       }
       case 97: {
         if ("layout/layout_template_highlight_3_0".equals(tag)) {
           return new LayoutTemplateHighlight3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
       }
       case 98: {
         if ("layout/layout_template_highlight_4_0".equals(tag)) {
           return new LayoutTemplateHighlight4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
       }
       case 99: {
         if ("layout/layout_template_highlight_5_0".equals(tag)) {
           return new LayoutTemplateHighlight5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
       }
       // Id 100 is the highest id this method accepts. Any id above it returns null.
       case 100: {
         if ("layout/layout_template_homemaking_1_0".equals(tag)) {
           return new LayoutTemplateHomemaking1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 51 to 100. Every matched case either returns a new binding or
