@@ -44,7 +44,7 @@ class TimeFormatDialog() : DialogFragment() {
                 row.tvFormat.text = SimpleDateFormat(format.format(), Locale.getDefault()).format(now)
                 row.tvFormat.isSelected = format == current
                 row.tvFormat.setOnClickListener {
-                    listener?.oUpdateFormat(format)
+                    listener?.onUpdateFormat(format)
                     dismiss()
                 }
             }
@@ -64,6 +64,6 @@ class TimeFormatDialog() : DialogFragment() {
         /** A date and time the user set; month runs from 1 to 12. */
         fun onUpdateTime(year: Int, month: Int, day: Int, hour: Int, minute: Int)
 
-        fun oUpdateFormat(format: TimeFormat)
+        fun onUpdateFormat(format: TimeFormat)
     }
 }

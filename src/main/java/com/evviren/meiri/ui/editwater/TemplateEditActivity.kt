@@ -108,7 +108,7 @@ class TemplateEditActivity : AppCompatActivity() {
                 updateAttrOfTime(position, year, month, day, hour, minute)
             }
 
-            override fun oUpdateFormat(format: TimeFormat) {
+            override fun onUpdateFormat(format: TimeFormat) {
                 // Changing the format redraws every row, because each time row displays through
                 // the adapter's custom format.
                 templateWatermark.timeFormat = format
