@@ -321,7 +321,6 @@ class RecordedActivity : AppCompatActivity() {
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initListener() {
-        listOf(SELECT_TAB_PUZZLE, SELECT_TAB_TAKE_PHOTO, SELECT_TAB_REPORT, SELECT_TAB_RECORD)
         val recordSettingPopupWindow = RecordSettingWindow(this, binding.vOption)
         recordSettingPopupWindow.setOfficialWatermarkStatusChangeCallback { option ->
             binding.cameraView.flushSelfWater(option)
@@ -423,7 +422,7 @@ class RecordedActivity : AppCompatActivity() {
                 }
                 // This maps 0–100% onto the device range. For example, min -4 and total 8 at 75%
                 // gives 6, so -4 + 6 = 2 is sent to the camera.
-                val addBrightness = (progress.toDouble() / 1.0 / 100 * totalBrightness).toInt()
+                val addBrightness = (progress.toDouble() / 100 * totalBrightness).toInt()
                 val setBrightness = minBrightness + addBrightness
                 binding.cameraView.setCameraBrightness(setBrightness)
             }
@@ -488,7 +487,7 @@ class RecordedActivity : AppCompatActivity() {
             totalBrightness = Math.abs(min) + Math.abs(max)
             minBrightness = min
             currentBrightness = current
-            val addBrightness = (current - min).toDouble() / 1.0 / totalBrightness
+            val addBrightness = (current - min).toDouble() / totalBrightness
             val progress = (addBrightness * 100).toInt()
             binding.brightnessSeekBar.setProgress(progress)
         }
@@ -1690,13 +1689,13 @@ class RecordedActivity : AppCompatActivity() {
             // 8; current 0 gives 4/8 = 50. If the camera reported min and max as 0, total stays 0
             // and the division gives NaN or infinity; toInt() turns that into 0 or Int.MAX_VALUE.
             val lightShow = (activity.currentBrightness - activity.minBrightness).toDouble()
-            val addBrightness = lightShow / 1.0 / activity.totalBrightness
+            val addBrightness = lightShow / activity.totalBrightness
             val finalBrightness = (addBrightness * 100).toInt()
             activity.binding.brightnessSeekBar.setProgress(finalBrightness)
             // This converts the percentage back to a device value, so the camera is set to the
             // same brightness the bar shows. For example, 50% of 8 is 4, so the device value is -4
             // + 4 = 0.
-            val progress = (finalBrightness.toDouble()) / 1.0 / 100 * activity.totalBrightness
+            val progress = finalBrightness.toDouble() / 100 * activity.totalBrightness
             val setBrightness = activity.minBrightness + progress.toInt()
             activity.binding.cameraView.setCameraBrightness(setBrightness)
             activity.binding.brightnessSeekBar.setVisibility(View.VISIBLE)
