@@ -438,9 +438,8 @@ class RecordedActivity : AppCompatActivity() {
         binding.cameraView.setOnTouchListener view@{ view, motionEvent ->
             if (CameraView.hasPermission) {
                 binding.cameraView.onTouch(motionEvent)
-                // Camera id 1 is the front camera, as used here. It gets no tap-to-focus, but
-                // onTouch has already run for it.
-                if (binding.cameraView.getCameraId() == 1) {
+                // The front camera gets no tap-to-focus, but onTouch has already run for it.
+                if (binding.cameraView.getCameraId() == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     return@view false
                 }
                 if (motionEvent.actionMasked == MotionEvent.ACTION_UP) {
@@ -467,7 +466,7 @@ class RecordedActivity : AppCompatActivity() {
         // Sensor-triggered focus (when the phone settles) always aims at the screen centre, and is
         // skipped for the front camera.
         sensorController.setCameraFocusListener {
-            if (binding.cameraView.getCameraId() == 1) {
+            if (binding.cameraView.getCameraId() == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 return@setCameraFocusListener
             }
             // 获取固定合适的焦点
@@ -687,8 +686,8 @@ class RecordedActivity : AppCompatActivity() {
                     return@setOnClickListener
                 }
                 binding.cameraView.switchCamera()
-                // The front camera (id 1) gets beauty level 3 by default; the back camera gets 0.
-                if (binding.cameraView.getCameraId() == 1) {
+                // The front camera gets beauty level 3 by default; the back camera gets 0.
+                if (binding.cameraView.getCameraId() == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     binding.cameraView.changeBeautyLevel(3)
                 } else {
                     binding.cameraView.changeBeautyLevel(0)
@@ -712,7 +711,7 @@ class RecordedActivity : AppCompatActivity() {
                     vipLauncher.launcherVip(
                         false,
                         editVipWatermarkRequestCode,
-                        4
+                        VipLauncher.VipPay
                     )
                 } else {
                     vipLauncher.optionVip(
@@ -844,9 +843,9 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
         moreImageAdapter?.setMaxSize(maxMoreImageSize)
-        // Starting zoom is progress 1, shown with the first shortcut (state 0, "1x") selected.
-        binding.zoomSeekBar.setProgress(1)
-        binding.cameraView.setCameraZoom(1)
+        // Starting zoom is MIN_ZOOM, shown with the first shortcut (state 0, "1x") selected.
+        binding.zoomSeekBar.setProgress(MIN_ZOOM)
+        binding.cameraView.setCameraZoom(MIN_ZOOM)
         changeZoomUI(0)
     }
 
@@ -925,9 +924,9 @@ class RecordedActivity : AppCompatActivity() {
                 }
             }
         } else if (requestCode == goToImageReport) {
-            // Coming back from the report screen always switches to the photo tab, index 1.
-            binding.mwvWheelView.selectIndex(1)
-            setSelectTab(1)
+            // Coming back from the report screen always switches to the photo tab.
+            binding.mwvWheelView.selectIndex(SELECT_TAB_TAKE_PHOTO)
+            setSelectTab(SELECT_TAB_TAKE_PHOTO)
         }
     }
 
@@ -979,7 +978,7 @@ class RecordedActivity : AppCompatActivity() {
             if (soundManager == null) {
                 soundManager = SoundManager(this)
             }
-            soundManager!!.play(1)
+            soundManager!!.play(SoundManager.COUNTDOWN)
         }
     }
 
@@ -1340,7 +1339,7 @@ class RecordedActivity : AppCompatActivity() {
             if (soundManager == null) {
                 soundManager = SoundManager(this)
             }
-            soundManager!!.play(0)
+            soundManager!!.play(SoundManager.SHUTTER)
         }
         if (SharePreferenceUtils.getTakePhotoVibrate(activity)) {
             Log.v("mTAG", "Vibrate")
