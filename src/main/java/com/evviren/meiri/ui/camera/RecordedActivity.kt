@@ -794,8 +794,8 @@ class RecordedActivity : AppCompatActivity() {
      * */
     private fun initTip() {
         // Only the GPS provider is checked; network location being on still shows the tip.
-        val isGspEnable = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        if (!isGspEnable) {
+        val isGpsEnable = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        if (!isGpsEnable) {
             binding.clLocTip.visibility = View.VISIBLE
             binding.tvLocIgnore.setOnClickListener { view ->
                 binding.clLocTip.visibility = View.GONE
