@@ -209,14 +209,13 @@ class CitySearchDialog(private val context: Context) {
             })
         }
         val option = PoiNearbySearchOption()
-        val option1 = option
             .location(LatLng(LocationUtils.currentLocation!!.latitude, LocationUtils.currentLocation!!.longitude)) // 设置搜索中心
             .radius(100000)// 设置周边查询半径
             .sortType(PoiSortType.distance_from_near_to_far)// 设置结果排序的规则
             .keyword(text)// 设置查询关键字
             .pageNum(0)// 分页编号
             .pageCapacity(20)// 设置每页容量
-        poiSearch?.searchNearby(option1)
+        poiSearch?.searchNearby(option)
     }
 
     /**
