@@ -1,5 +1,3 @@
-@file:JvmName("RemoveAllItemDecorationsKt")
-
 package com.evviren.meiri.utils
 
 import androidx.recyclerview.widget.RecyclerView
