@@ -70,7 +70,7 @@ public class LocationClient {
             return;
         }
         Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 5,
                     new Geocoder.GeocodeListener() {
                         @Override

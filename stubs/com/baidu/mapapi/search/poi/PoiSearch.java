@@ -33,7 +33,7 @@ public class PoiSearch {
 
     public boolean searchNearby(PoiNearbySearchOption option) {
         Geocoder geocoder = new Geocoder(SDKInitializer.getContext(), Locale.getDefault());
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocationName(option.keyword, MAX_RESULTS, new Geocoder.GeocodeListener() {
                 @Override
                 public void onGeocode(List<Address> addresses) {

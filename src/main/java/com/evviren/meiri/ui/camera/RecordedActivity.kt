@@ -276,7 +276,7 @@ class RecordedActivity : AppCompatActivity() {
                             // On API 30+, storage means all-files access, which only a system
                             // settings screen can grant. So only storage is requested there. Below
                             // 30, the app details page is opened for all missing permissions.
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 if (!storagePermission) {
                                     requestStoragePermission()
                                 }
