@@ -1744,8 +1744,6 @@ class RecordedActivity : AppCompatActivity() {
         private const val SELECT_TAB_TAKE_PHOTO = 1 // 拍照
         private const val SELECT_TAB_RECORD = 2 // 录像
 
-        private const val SELECT_TAB_REPORT = 3// 汇报
-
         private const val MIN_ZOOM = 1 // 最小缩放
 
         /**
